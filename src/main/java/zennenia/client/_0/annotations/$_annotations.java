@@ -1,0 +1,10 @@
+package zennenia.client._0.annotations;
+
+public class $_annotations {
+    static void processAnnotations0() {
+    }
+
+    public static void $process_annotations() {
+        processAnnotations0();
+    }
+}

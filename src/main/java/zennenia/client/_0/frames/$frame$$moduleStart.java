@@ -1,0 +1,12 @@
+package zennenia.client._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+public class $frame$$moduleStart extends FunctionFrame
+{
+    public Object _ret;
+    public boolean _1;    
+
+    public int state;
+    public int functionInvocation;
+}
