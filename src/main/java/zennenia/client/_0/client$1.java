@@ -28,7 +28,7 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-public class ClientClosure {
+public class client$1 {
 
     public static Object $gen$chilw_0047client_00580_00461_00460_0046_0060init_00620(Strand strand) {
 

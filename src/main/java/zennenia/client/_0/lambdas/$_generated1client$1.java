@@ -4,9 +4,9 @@ import ballerina.http._2.creators.$_function_calls;
 
 import io.ballerina.runtime.internal.scheduling.Strand;
 
-public class _generated1clientClosure {
+public class $_generated1client$1 {
 
-    private _generated1clientClosure() {
+    private $_generated1client$1() {
     }
 
     /**

@@ -1,0 +1,10 @@
+package ballerina.lang_0046decimal._0;
+
+import ballerina.EmptyModule;
+
+/**
+ * Stand-in for the Ballerina module ballerina/lang.decimal, which no registry serves:
+ * it has no configurable variables.
+ */
+public class $configurationMapper extends EmptyModule {
+}

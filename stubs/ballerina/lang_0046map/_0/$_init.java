@@ -1,0 +1,10 @@
+package ballerina.lang_0046map._0;
+
+import ballerina.EmptyModule;
+
+/**
+ * Stand-in for the Ballerina module ballerina/lang.map, which no registry serves:
+ * there is nothing in it for this program to initialise, start or stop.
+ */
+public class $_init extends EmptyModule {
+}

@@ -1,0 +1,22 @@
+package io.ballerina.runtime.api;
+
+/**
+ * Stand-in for the Ballerina runtime's module descriptor (the runtime is not served by any registry).
+ */
+public class Module {
+
+    private final String org;
+    private final String name;
+    private final String version;
+
+    public Module(String org, String name, String version, boolean isTestPkg) {
+        this.org = org;
+        this.name = name;
+        this.version = version;
+    }
+
+    @Override
+    public String toString() {
+        return org + "/" + name + ":" + version;
+    }
+}

@@ -1,0 +1,25 @@
+package io.ballerina.runtime.internal.types;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Stand-in for the Ballerina runtime's array type.
+ */
+public class BArrayType extends BType {
+
+    private Type elementType;
+
+    public BArrayType(int typeFlags, int size, boolean readonly, boolean hasFillerValue) {
+        super("array", ArrayValue.class);
+    }
+
+    public BArrayType(Type elementType, int size, boolean readonly, int typeFlags) {
+        this(typeFlags, size, readonly, true);
+        this.elementType = elementType;
+    }
+
+    public void setElementType(Type elementType, int dimensions, boolean elementRO) {
+        this.elementType = elementType;
+    }
+}
