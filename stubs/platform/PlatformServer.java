@@ -63,8 +63,8 @@ public class PlatformServer {
 
     private JsonObject createUser(JsonObject user) {
         if (byUsername(str(user, "username")) != null) return result("error", "Username already exists");
-        if (byId(user.get("id").getAsInt()) != null) return result("error", "ID already exists");
-        user.addProperty("id", user.get("id").getAsInt());
+        if (byId(user.get("id").getAsLong()) != null) return result("error", "ID already exists");
+        user.addProperty("id", user.get("id").getAsLong());
         users.add(user);
         return result("success", "Account created successfully");
     }
@@ -77,7 +77,7 @@ public class PlatformServer {
     }
 
     private JsonObject apply(JsonObject body, String kind, String statusKey, String done) {
-        JsonObject user = byId(body.get("userId").getAsInt());
+        JsonObject user = byId(body.get("userId").getAsLong());
         JsonObject apps = user == null ? null : user.getAsJsonObject("applications");
         if (body.size() == 1) {
             JsonObject answer = new JsonObject();
@@ -117,7 +117,7 @@ public class PlatformServer {
     private JsonObject changeID(JsonObject body) {
         JsonObject user = byUsername(str(body, "username"));
         if (user == null) return result("error", "User not found");
-        int newId = body.get("newID").getAsInt();
+        long newId = body.get("newID").getAsLong();
         JsonObject holder = byId(newId);
         if (holder != null && holder != user) return result("error", "ID already exists");
         user.addProperty("id", newId);
@@ -145,8 +145,8 @@ public class PlatformServer {
         return null;
     }
 
-    private JsonObject byId(int id) {
-        for (JsonObject u : users) if (u.get("id").getAsInt() == id) return u;
+    private JsonObject byId(long id) {
+        for (JsonObject u : users) if (u.get("id").getAsLong() == id) return u;
         return null;
     }
 
