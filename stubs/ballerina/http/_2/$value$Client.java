@@ -26,13 +26,11 @@ import java.time.Duration;
  */
 public class $value$Client implements BObject {
 
-    private final Type type;
     private String url;
     private Duration timeout;
     private HttpClient httpClient;
 
     public $value$Client(Type type) {
-        this.type = type;
     }
 
     @Override

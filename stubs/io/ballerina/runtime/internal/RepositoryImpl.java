@@ -1,18 +1,13 @@
 package io.ballerina.runtime.internal;
 
 /**
- * Stand-in for the Ballerina runtime's repository: it records where the Ballerina distribution was.
+ * Stand-in for the Ballerina runtime's repository of Ballerina distributions; there is none here to record.
  */
 public class RepositoryImpl {
-
-    private static String balHome;
-    private static String balVersion;
 
     private RepositoryImpl() {
     }
 
     public static void addBallerinaRuntimeInformation(String balHome, String balVersion, boolean isOffline) {
-        RepositoryImpl.balHome = balHome;
-        RepositoryImpl.balVersion = balVersion;
     }
 }

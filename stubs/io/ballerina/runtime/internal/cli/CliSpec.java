@@ -6,11 +6,9 @@ package io.ballerina.runtime.internal.cli;
 public class CliSpec {
 
     private final Operand[] operands;
-    private final String[] args;
 
     public CliSpec(Object option, Operand[] operands, String... args) {
         this.operands = operands;
-        this.args = args;
     }
 
     /**

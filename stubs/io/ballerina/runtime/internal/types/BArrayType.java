@@ -8,18 +8,14 @@ import io.ballerina.runtime.internal.values.ArrayValue;
  */
 public class BArrayType extends BType {
 
-    private Type elementType;
-
     public BArrayType(int typeFlags, int size, boolean readonly, boolean hasFillerValue) {
         super("array", ArrayValue.class);
     }
 
     public BArrayType(Type elementType, int size, boolean readonly, int typeFlags) {
         this(typeFlags, size, readonly, true);
-        this.elementType = elementType;
     }
 
     public void setElementType(Type elementType, int dimensions, boolean elementRO) {
-        this.elementType = elementType;
     }
 }

@@ -10,11 +10,8 @@ import io.ballerina.runtime.internal.values.FPValue;
  */
 public class BFunctionType extends BType {
 
-    private final Type returnType;
-
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String name) {
         super(name, FPValue.class);
-        this.returnType = returnType;
     }
 }

@@ -8,10 +8,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class BMapType extends BType {
 
-    private final Type constraint;
-
     public BMapType(Type constraint, boolean readonly) {
         super("map<" + constraint.getName() + ">", MapValue.class);
-        this.constraint = constraint;
     }
 }

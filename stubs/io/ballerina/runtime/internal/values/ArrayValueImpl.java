@@ -9,11 +9,9 @@ import io.ballerina.runtime.internal.types.BArrayType;
 public class ArrayValueImpl implements ArrayValue {
 
     private final Object[] values;
-    private final BArrayType type;
 
     public ArrayValueImpl(Object[] values, BArrayType type) {
         this.values = values;
-        this.type = type;
     }
 
     @Override

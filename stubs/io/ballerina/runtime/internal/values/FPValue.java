@@ -10,11 +10,9 @@ import java.util.function.Function;
 public class FPValue {
 
     private final Function<Object[], Object> function;
-    private final Type type;
 
     public FPValue(Function<Object[], Object> function, Type type, String strandName, boolean isConcurrent) {
         this.function = function;
-        this.type = type;
     }
 
     public Function<Object[], Object> getFunction() {

@@ -10,10 +10,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  */
 public class TypedescValueImpl implements TypedescValue {
 
-    private final Type describingType;
-
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
-        this.describingType = describingType;
     }
 
     @Override
