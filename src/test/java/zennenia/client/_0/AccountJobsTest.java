@@ -1,7 +1,6 @@
 package zennenia.client._0;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
@@ -9,13 +8,6 @@ import org.junit.jupiter.api.Test;
  * The account jobs, each run through the client's menus against the platform server stand-in.
  */
 class AccountJobsTest extends ClientProcess {
-
-    private static void assertOutput(Run run, String... parts) {
-        for (String part : parts) {
-            assertTrue(run.out().contains(part), () -> "missing: " + part + "\nin:\n" + run.out());
-        }
-        assertEquals(0, run.exitCode(), run.err());
-    }
 
     @Test
     void createAccountThenRefuseTheTakenUsername() throws Exception {

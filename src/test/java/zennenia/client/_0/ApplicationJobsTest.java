@@ -1,8 +1,5 @@
 package zennenia.client._0;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -16,11 +13,9 @@ class ApplicationJobsTest extends ClientProcess {
     private static void assertSubmittedThenPending(String choice, List<String> details, String noneFound,
                                                    String submitted, String status) throws Exception {
         Run run = run(CREATE_ANN, login("ann", "pw1"), choice, "12", details, choice, "12", "0", "0");
-        assertTrue(run.out().contains(noneFound + "\n"), run.out());
-        assertTrue(run.out().contains("Response: {\"status\":\"success\",\"message\":\"" + submitted + "\"}\n"),
-                run.out());
-        assertTrue(run.out().contains("Enter your user ID: " + status + "Pending\n"), run.out());
-        assertEquals(0, run.exitCode(), run.err());
+        assertOutput(run, noneFound + "\n",
+                "Response: {\"status\":\"success\",\"message\":\"" + submitted + "\"}\n",
+                "Enter your user ID: " + status + "Pending\n");
     }
 
     @Test

@@ -1,6 +1,7 @@
 package zennenia.client._0;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
@@ -68,6 +69,16 @@ abstract class ClientProcess {
         String err = new String(process.getErrorStream().readAllBytes(), UTF_8);
         assertTrue(process.waitFor(60, TimeUnit.SECONDS), "the client did not end");
         return new Run(out, err, process.exitValue());
+    }
+
+    /**
+     * The client printed each part and ended with exit code 0.
+     */
+    static void assertOutput(Run run, String... parts) {
+        for (String part : parts) {
+            assertTrue(run.out().contains(part), () -> "missing: " + part + "\nin:\n" + run.out());
+        }
+        assertEquals(0, run.exitCode(), run.err());
     }
 
     static int count(String text, String part) {
