@@ -2071,7 +2071,8 @@ public class Admin {
         }
         while (loop != 0) {
             loop = 0;
-            // Change the logged-in user's password, once the new one is confirmed.
+            // Change the logged-in user's password, once the new one is confirmed. The request names no
+            // user: the server changes the password of the user signed in by the last login.
             switch (state) {
                 case 0:
                     state = 0;
