@@ -137,7 +137,7 @@ public class $_init extends ValueCreator{
         return $moduleExecute((Strand)args[0], args[1]);
     }
 
-    public static Object $lambda$$gen$chilw_0047client_00580_0046_0046_0060stop_0062(final Object[] args) {
+    public static Object $lambda$$gen$zennenia_0047client_00580_0046_0046_0060stop_0062(final Object[] args) {
         return $gen$_0046_0060stop_0062((Strand)args[0]);
     }
 
@@ -178,7 +178,7 @@ public class $_init extends ValueCreator{
         }
         if ($_init.$moduleStartAttempted) {
             futureValue = scheduler.scheduleFunction(new Object[1],
-                    new FPValue($_init::$lambda$$gen$chilw_0047client_00580_0046_0046_0060stop_0062, null, null, false),
+                    new FPValue($_init::$lambda$$gen$zennenia_0047client_00580_0046_0046_0060stop_0062, null, null, false),
                     null, PredefinedTypes.TYPE_NULL, "stop", $_strand_metadata.$strand_metadata$main$);
             futureValue.strand.frames = new Stack();
             scheduler.start();
@@ -264,7 +264,7 @@ public class $_init extends ValueCreator{
                     }
                     case 1: {
                         state = 1;
-                        initResult = client$1.$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620(strand);
+                        initResult = client$1.$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620(strand);
                         if (!strand.isYielded()) {
                             initResultIsNil = (initResult == null);
                             break;

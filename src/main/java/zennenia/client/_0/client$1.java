@@ -6,7 +6,7 @@ import ballerina.http._2.constants.$_typeref_type_constants;
 import zennenia.client._0.constants.$_module_constants;
 import zennenia.client._0.constants.$_string_constants_0;
 import zennenia.client._0.constants.$_union_type_constants;
-import zennenia.client._0.frames.$frame$$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620;
+import zennenia.client._0.frames.$frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620;
 import zennenia.client._0.lambdas.$_generated1client$1;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -30,7 +30,7 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 
 public class client$1 {
 
-    public static Object $gen$chilw_0047client_00580_00461_00460_0046_0060init_00620(Strand strand) {
+    public static Object $gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620(Strand strand) {
 
         // Method variable declarations
         BObject $client = null;
@@ -111,7 +111,7 @@ public class client$1 {
         } else {
             // Frame pop
             strand.resumeIndex--;
-            $frame$$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620 frame = ($frame$$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620) strand.frames.pop();
+            $frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620 frame = ($frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620) strand.frames.pop();
 
             $ret = frame._0;
             t7$clientConfigType = frame._10;
@@ -616,7 +616,7 @@ public class client$1 {
                                     break;
                             }
                             // Save the frame so the strand can resume at the current state
-                            $frame$$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620 frame = new $frame$$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620();
+                            $frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620 frame = new $frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620();
                             frame._0 = $ret;
                             frame._10 = (TypedescValue) t7$clientConfigType;
                             frame._12 = t8$secureSocketKey;

@@ -14,7 +14,7 @@ public class $_function_calls {
                               String functionName, Object[] args)  {
         return switch (functionName) {
             case "$gen$zennenia&0047client&00580&00461&00460&0046&0060init&00620" ->
-                client$1.$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620(strand);
+                client$1.$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620(strand);
             case "$gen$&0046&0060init&0062" ->
                 $_init.$gen$_0046_0060init_0062(strand);
             case "$moduleExecute" ->

@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-public class $frame$$gen$chilw_0047client_00580_00461_00460_0046_0060init_00620 extends FunctionFrame
+public class $frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620 extends FunctionFrame
 {
     public Object _0;
 
