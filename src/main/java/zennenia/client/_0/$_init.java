@@ -20,7 +20,6 @@ import zennenia.client._0.types.$_types;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -42,7 +41,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
@@ -251,8 +249,8 @@ public class $_init extends ValueCreator{
                 switch (state) {
                     case 0: {
                         state = 0;
-                        $_init.$annotation_data = (MapValue)((TypedescValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]))
-                                .instantiate(strand, (BInitialValueEntry[])new BMapInitialValueEntry[0]);
+                        $_init.$annotation_data = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])
+                                .instantiate(strand, new BMapInitialValueEntry[0]);
                         $_init.$observabilityConst1 = null;
                         $_init.$observabilityConst5 = $_string_constants_0.$bString22;
                         $_init.$observabilityConst4 = false;
@@ -312,7 +310,7 @@ public class $_init extends ValueCreator{
                 }
                 state = 2;
                 if (!initResultIsNil) {
-                    ret = (ErrorValue)TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
+                    ret = TypeChecker.checkCast(initResult, PredefinedTypes.TYPE_ERROR);
                     state = 4;
                     state = 6;
                     $_annotations.$process_annotations();

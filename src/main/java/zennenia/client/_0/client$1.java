@@ -200,7 +200,7 @@ public class client$1 {
                             switch (state) {
                                 case 0:
                                 {
-                                    $clientObj = (BObject) new $value$Client(ballerina.http._2.$_init.$type$Client);
+                                    $clientObj = new $value$Client(ballerina.http._2.$_init.$type$Client);
                                     $target = $_string_constants_0.$bString0;
                                     t7$clientConfigType = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                                     t8$secureSocketKey = $_string_constants_0.$bString1;
@@ -587,7 +587,7 @@ public class client$1 {
                                 case 19:
                                 {
                                     state = 19;
-                                    $rxtnType = ((BObject) $clientObj).call(strand, "$init$", $target, $configArg);
+                                    $rxtnType = $clientObj.call(strand, "$init$", $target, $configArg);
                                     if (!strand.isYielded()) {
                                         t117$t119$$0024concatnewItem$ = TypeChecker.checkIsType($rxtnType, PredefinedTypes.TYPE_ERROR);
                                         break selectResult;
@@ -618,16 +618,16 @@ public class client$1 {
                             // Save the frame so the strand can resume at the current state
                             $frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620 frame = new $frame$$gen$zennenia_0047client_00580_00461_00460_0046_0060init_00620();
                             frame._0 = $ret;
-                            frame._10 = (TypedescValue) t7$clientConfigType;
+                            frame._10 = t7$clientConfigType;
                             frame._12 = t8$secureSocketKey;
                             frame._13 = t9$secureSocketFn;
                             frame._14 = t10$secureSocket;
                             frame._15 = t11$responseLimitsKey;
                             frame._16 = t12$responseLimitsFn;
-                            frame._17 = (MapValue) t13$responseLimits;
+                            frame._17 = t13$responseLimits;
                             frame._18 = t16$cacheKey;
                             frame._19 = t17$cacheFn;
-                            frame._20 = (MapValue) t18$cache;
+                            frame._20 = t18$cache;
                             frame._21 = t25$cookieConfigKey;
                             frame._22 = t26$cookieConfigFn;
                             frame._23 = t27$cookieConfig;
@@ -648,7 +648,7 @@ public class client$1 {
                             frame._38 = t58$forwarded;
                             frame._39 = t63$socketConfigKey;
                             frame._40 = t64$socketConfigFn;
-                            frame._41 = (MapValue) t65$socketConfig;
+                            frame._41 = t65$socketConfig;
                             frame._42 = t78$proxyKey;
                             frame._43 = t79$proxyFn;
                             frame._44 = t80$proxy;
@@ -663,13 +663,13 @@ public class client$1 {
                             frame._53 = t99$circuitBreaker;
                             frame._54 = t102$http2SettingsKey;
                             frame._55 = t103$http2SettingsFn;
-                            frame._56 = (MapValue) t104$http2Settings;
+                            frame._56 = t104$http2Settings;
                             frame._57 = t105$compressionKey;
                             frame._58 = t106$compressionFn;
                             frame._59 = t107$compression;
                             frame._60 = t108$http1SettingsKey;
                             frame._61 = t109$http1SettingsFn;
-                            frame._62 = (MapValue) t110$http1Settings;
+                            frame._62 = t110$http1Settings;
                             frame._63 = t111$validationKey;
                             frame._64 = t112$validationFn;
                             frame._65 = t115$t116$validate$;
@@ -700,7 +700,7 @@ public class client$1 {
                     t117$t119$$0024concatnewItem$ = !($_0tmp_0 instanceof BError);
                 }
                 if (!t117$t119$$0024concatnewItem$) {
-                    $ret = (ErrorValue) TypeChecker.checkCast($_0tmp_0, PredefinedTypes.TYPE_ERROR);
+                    $ret = TypeChecker.checkCast($_0tmp_0, PredefinedTypes.TYPE_ERROR);
                     return $ret;
                 }
                 $client = (BObject) TypeChecker.checkCast($_0tmp_0, ballerina.http._2.$_init.$type$Client);

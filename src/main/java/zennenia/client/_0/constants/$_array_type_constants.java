@@ -17,7 +17,7 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType0() {
-        ((BArrayType) $arrayType0).setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
+        $arrayType0.setElementType(ballerina.io._1.constants.$_typeref_type_constants.$typeRefType$Printable, 1, false);
     }
 
     public static void $populate_array_types() {
