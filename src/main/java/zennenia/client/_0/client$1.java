@@ -204,15 +204,14 @@ public class client$1 {
                                     $target = $_string_constants_0.$bString0;
                                     t7$clientConfigType = ballerina.http._2.$_init.$typedesce$ClientConfiguration;
                                     t8$secureSocketKey = $_string_constants_0.$bString1;
-                                    FPValue t9$secureSocketFn$init = new FPValue($_generated1client$1::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda0$,
+                                    t9$secureSocketFn = new FPValue($_generated1client$1::$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket$lambda0$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType0,
                                                     32L, "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t9$secureSocketFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t9$secureSocketFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$ClientConfiguration_$rec$ClientConfiguration$rec$secureSocket");
-                                    t9$secureSocketFn = t9$secureSocketFn$init;
                                 }
                                 case 1:
                                 {
@@ -224,15 +223,14 @@ public class client$1 {
                                         break;
                                     }
                                     t11$responseLimitsKey = $_string_constants_0.$bString2;
-                                    FPValue t12$responseLimitsFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits$lambda1$,
+                                    t12$responseLimitsFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits$lambda1$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_typeref_type_constants.$typeRefType$ResponseLimitConfigs,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t12$responseLimitsFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t12$responseLimitsFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$responseLimits");
-                                    t12$responseLimitsFn = t12$responseLimitsFn$init;
                                 }
                                 case 2:
                                 {
@@ -244,15 +242,14 @@ public class client$1 {
                                         break;
                                     }
                                     t16$cacheKey = $_string_constants_0.$bString3;
-                                    FPValue t17$cacheFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache$lambda2$,
+                                    t17$cacheFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache$lambda2$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_typeref_type_constants.$typeRefType$CacheConfig,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t17$cacheFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t17$cacheFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cache");
-                                    t17$cacheFn = t17$cacheFn$init;
                                 }
                                 case 3:
                                 {
@@ -264,15 +261,14 @@ public class client$1 {
                                         break;
                                     }
                                     t25$cookieConfigKey = $_string_constants_0.$bString4;
-                                    FPValue t26$cookieConfigFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig$lambda3$,
+                                    t26$cookieConfigFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig$lambda3$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType1,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t26$cookieConfigFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t26$cookieConfigFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$cookieConfig");
-                                    t26$cookieConfigFn = t26$cookieConfigFn$init;
                                 }
                                 case 4:
                                 {
@@ -284,15 +280,14 @@ public class client$1 {
                                         break;
                                     }
                                     t30$authKey = $_string_constants_0.$bString5;
-                                    FPValue t31$authFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth$lambda4$,
+                                    t31$authFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth$lambda4$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType2,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t31$authFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t31$authFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$auth");
-                                    t31$authFn = t31$authFn$init;
                                 }
                                 case 5:
                                 {
@@ -304,15 +299,14 @@ public class client$1 {
                                         break;
                                     }
                                     t35$retryConfigKey = $_string_constants_0.$bString6;
-                                    FPValue t36$retryConfigFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig$lambda5$,
+                                    t36$retryConfigFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig$lambda5$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType3,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t36$retryConfigFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t36$retryConfigFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$retryConfig");
-                                    t36$retryConfigFn = t36$retryConfigFn$init;
                                 }
                                 case 6:
                                 {
@@ -324,15 +318,14 @@ public class client$1 {
                                         break;
                                     }
                                     t42$poolConfigKey = $_string_constants_0.$bString7;
-                                    FPValue t43$poolConfigFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig$lambda6$,
+                                    t43$poolConfigFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig$lambda6$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType4,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t43$poolConfigFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t43$poolConfigFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$poolConfig");
-                                    t43$poolConfigFn = t43$poolConfigFn$init;
                                 }
                                 case 7:
                                 {
@@ -344,15 +337,14 @@ public class client$1 {
                                         break;
                                     }
                                     t51$timeoutKey = $_string_constants_0.$bString8;
-                                    FPValue t52$timeoutFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout$lambda7$,
+                                    t52$timeoutFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout$lambda7$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, PredefinedTypes.TYPE_DECIMAL,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t52$timeoutFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t52$timeoutFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$timeout");
-                                    t52$timeoutFn = t52$timeoutFn$init;
                                 }
                                 case 8:
                                 {
@@ -364,15 +356,14 @@ public class client$1 {
                                         break;
                                     }
                                     t54$forwardedKey = $_string_constants_0.$bString9;
-                                    FPValue t55$forwardedFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded$lambda8$,
+                                    t55$forwardedFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded$lambda8$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, PredefinedTypes.TYPE_STRING,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t55$forwardedFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t55$forwardedFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$forwarded");
-                                    t55$forwardedFn = t55$forwardedFn$init;
                                 }
                                 case 9:
                                 {
@@ -384,15 +375,14 @@ public class client$1 {
                                         break;
                                     }
                                     t63$socketConfigKey = $_string_constants_0.$bString10;
-                                    FPValue t64$socketConfigFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig$lambda9$,
+                                    t64$socketConfigFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig$lambda9$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientSocketConfig,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t64$socketConfigFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t64$socketConfigFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$socketConfig");
-                                    t64$socketConfigFn = t64$socketConfigFn$init;
                                 }
                                 case 10:
                                 {
@@ -404,15 +394,14 @@ public class client$1 {
                                         break;
                                     }
                                     t78$proxyKey = $_string_constants_0.$bString11;
-                                    FPValue t79$proxyFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy$lambda10$,
+                                    t79$proxyFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy$lambda10$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType5,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t79$proxyFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t79$proxyFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$proxy");
-                                    t79$proxyFn = t79$proxyFn$init;
                                 }
                                 case 11:
                                 {
@@ -424,15 +413,14 @@ public class client$1 {
                                         break;
                                     }
                                     t83$httpVersionKey = $_string_constants_0.$bString12;
-                                    FPValue t84$httpVersionFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion$lambda11$,
+                                    t84$httpVersionFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion$lambda11$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType6,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t84$httpVersionFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t84$httpVersionFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$httpVersion");
-                                    t84$httpVersionFn = t84$httpVersionFn$init;
                                 }
                                 case 12:
                                 {
@@ -444,15 +432,14 @@ public class client$1 {
                                         break;
                                     }
                                     t90$followRedirectsKey = $_string_constants_0.$bString16;
-                                    FPValue t91$followRedirectsFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects$lambda12$,
+                                    t91$followRedirectsFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects$lambda12$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType7,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t91$followRedirectsFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t91$followRedirectsFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$followRedirects");
-                                    t91$followRedirectsFn = t91$followRedirectsFn$init;
                                 }
                                 case 13:
                                 {
@@ -464,15 +451,14 @@ public class client$1 {
                                         break;
                                     }
                                     t97$circuitBreakerKey = $_string_constants_0.$bString17;
-                                    FPValue t98$circuitBreakerFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker$lambda13$,
+                                    t98$circuitBreakerFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker$lambda13$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_union_type_constants.$unionType8,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t98$circuitBreakerFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t98$circuitBreakerFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$circuitBreaker");
-                                    t98$circuitBreakerFn = t98$circuitBreakerFn$init;
                                 }
                                 case 14:
                                 {
@@ -484,15 +470,14 @@ public class client$1 {
                                         break;
                                     }
                                     t102$http2SettingsKey = $_string_constants_0.$bString18;
-                                    FPValue t103$http2SettingsFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings$lambda14$,
+                                    t103$http2SettingsFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings$lambda14$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientHttp2Settings,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t103$http2SettingsFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t103$http2SettingsFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http2Settings");
-                                    t103$http2SettingsFn = t103$http2SettingsFn$init;
                                 }
                                 case 15:
                                 {
@@ -504,15 +489,14 @@ public class client$1 {
                                         break;
                                     }
                                     t105$compressionKey = $_string_constants_0.$bString19;
-                                    FPValue t106$compressionFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression$lambda15$,
+                                    t106$compressionFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression$lambda15$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_typeref_type_constants.$typeRefType$Compression,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t106$compressionFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t106$compressionFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$compression");
-                                    t106$compressionFn = t106$compressionFn$init;
                                 }
                                 case 16:
                                 {
@@ -524,15 +508,14 @@ public class client$1 {
                                         break;
                                     }
                                     t108$http1SettingsKey = $_string_constants_0.$bString20;
-                                    FPValue t109$http1SettingsFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings$lambda16$,
+                                    t109$http1SettingsFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings$lambda16$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, $_typeref_type_constants.$typeRefType$ClientHttp1Settings,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t109$http1SettingsFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t109$http1SettingsFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$http1Settings");
-                                    t109$http1SettingsFn = t109$http1SettingsFn$init;
                                 }
                                 case 17:
                                 {
@@ -544,15 +527,14 @@ public class client$1 {
                                         break;
                                     }
                                     t111$validationKey = $_string_constants_0.$bString21;
-                                    FPValue t112$validationFn$init = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation$lambda17$,
+                                    t112$validationFn = new FPValue($_generated1client$1::$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation$lambda17$,
                                             new BFunctionType($_module_constants.$module0,
                                                     new Parameter[0], null, PredefinedTypes.TYPE_BOOLEAN,
                                                     32L, "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation"),
                                             null, false);
-                                    AnnotationUtils.processFPValueAnnotations(t112$validationFn$init,
+                                    AnnotationUtils.processFPValueAnnotations(t112$validationFn,
                                             ballerina.http._2.$_init.$annotation_data,
                                             "$CommonClientConfiguration_$rec$CommonClientConfiguration$rec$validation");
-                                    t112$validationFn = t112$validationFn$init;
                                 }
                                 case 18:
                                 {
