@@ -36,7 +36,7 @@ public class client$1 {
         BObject $client = null;
         Object $_0tmp_0 = null;
         BObject $clientObj = null;
-        Object $rxtnType = null;
+        Object $initResult = null;
         BString $target = null;
         Object $configArg = null;
         Object $ref_0 = null;
@@ -95,7 +95,7 @@ public class client$1 {
         BString t111$validationKey = null;
         FPValue t112$validationFn = null;
         boolean t115$t116$validate$ = false;
-        boolean t117$t119$$0024concatnewItem$ = false;
+        boolean $typeTestResult = false;
         ErrorValue $_0Err_0 = null;
         Object $ret = null;
 
@@ -172,7 +172,7 @@ public class client$1 {
             $client = frame._1;
             $_0tmp_0 = frame._2;
             $clientObj = frame._3;
-            $rxtnType = frame._6;
+            $initResult = frame._6;
             $target = frame._7;
             $configArg = frame._9;
             $ref_0 = frame._70;
@@ -569,9 +569,9 @@ public class client$1 {
                                 case 19:
                                 {
                                     state = 19;
-                                    $rxtnType = $clientObj.call(strand, "$init$", $target, $configArg);
+                                    $initResult = $clientObj.call(strand, "$init$", $target, $configArg);
                                     if (!strand.isYielded()) {
-                                        t117$t119$$0024concatnewItem$ = TypeChecker.checkIsType($rxtnType, PredefinedTypes.TYPE_ERROR);
+                                        $typeTestResult = TypeChecker.checkIsType($initResult, PredefinedTypes.TYPE_ERROR);
                                         break selectResult;
                                     }
                                     yieldLocation = "$gen$zennenia&0047client&00580&00461&00460&0046&0060init&00620(Admin.bal:4)";
@@ -658,7 +658,7 @@ public class client$1 {
                             frame._1 = $client;
                             frame._2 = $_0tmp_0;
                             frame._3 = $clientObj;
-                            frame._6 = $rxtnType;
+                            frame._6 = $initResult;
                             frame._7 = $target;
                             frame._9 = (MapValue) $configArg;
                             frame._70 = $ref_0;
@@ -672,16 +672,16 @@ public class client$1 {
                             continue;
                         }
                         // An error from the client's init replaces the client object
-                        if (t117$t119$$0024concatnewItem$) {
-                            $ref_0 = $rxtnType;
+                        if ($typeTestResult) {
+                            $ref_0 = $initResult;
                             break takeResult;
                         }
                         $ref_0 = $clientObj;
                     }
                     $_0tmp_0 = $ref_0;
-                    t117$t119$$0024concatnewItem$ = !($_0tmp_0 instanceof BError);
+                    $typeTestResult = !($_0tmp_0 instanceof BError);
                 }
-                if (!t117$t119$$0024concatnewItem$) {
+                if (!$typeTestResult) {
                     $ret = TypeChecker.checkCast($_0tmp_0, PredefinedTypes.TYPE_ERROR);
                     return $ret;
                 }
