@@ -80,24 +80,24 @@ public class $_init extends ValueCreator{
     public $_init() {
     }
 
-    public Type getAnonType(final int typeIndex, final String s) {
-        return $_anon_types.getAnonType(typeIndex, s);
+    public Type getAnonType(final int typeIndex, final String typeName) {
+        return $_anon_types.getAnonType(typeIndex, typeName);
     }
 
-    public MapValue<String, Object> createRecordValue(final String s) {
-        return $_records.createRecordValue(s);
+    public MapValue<String, Object> createRecordValue(final String recordName) {
+        return $_records.createRecordValue(recordName);
     }
 
-    public BObject createObjectValue(final String s, final Scheduler sch, final Strand strand, final Map fpcs, final Object[] args) {
-        return $_objects.createObjectValue(s, sch, strand, fpcs, args);
+    public BObject createObjectValue(final String objectName, final Scheduler scheduler, final Strand strand, final Map fpcs, final Object[] args) {
+        return $_objects.createObjectValue(objectName, scheduler, strand, fpcs, args);
     }
 
-    public BError createErrorValue(final String s, final BString bString, final BError be, final Object detailsMap) {
-        return $_errors.createErrorValue(s, bString, be, detailsMap);
+    public BError createErrorValue(final String errorName, final BString message, final BError cause, final Object detailsMap) {
+        return $_errors.createErrorValue(errorName, message, cause, detailsMap);
     }
 
-    public Object call(final Strand strand, final String s, final Object[] args) {
-        return $_function_calls.call(strand, s, args);
+    public Object call(final Strand strand, final String functionName, final Object[] args) {
+        return $_function_calls.call(strand, functionName, args);
     }
 
     public static void main(final String[] clargs) {
